@@ -44,7 +44,7 @@ public class Artiste_VieillessePlafonnee_Salariale extends CalculCotisationArtis
 			else {
 				// Hour- or day-based contracts cap the base at the rounded ceiling, e.g. 4000.00
 				// paid against a 3000.00 ceiling gives 3000.00; monthly pay is passed on uncapped.
-				assiette = ((preparation().payeBssmois())).min(plafond);   	
+				assiette = preparation().payeBssmois().min(plafond);
 			}
 			
 			effectuerCalcul(TAUX, TAUX_ASSIETTE, assiette, remunMensuelle, false);
